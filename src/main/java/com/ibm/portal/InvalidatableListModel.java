@@ -1,0 +1,7 @@
+package com.ibm.portal;
+
+/**
+ * A list model whose cached content can be invalidated.
+ */
+public interface InvalidatableListModel<E> {
+}

@@ -1,0 +1,7 @@
+package com.ibm.portal;
+
+/**
+ * A tree model whose cached content can be invalidated.
+ */
+public interface InvalidatableTreeModel<E> {
+}

@@ -1,0 +1,7 @@
+package com.ibm.portal;
+
+/**
+ * A collection of meta data of a resource.
+ */
+public interface MetaData {
+}

@@ -1,0 +1,7 @@
+package com.ibm.portal;
+
+/**
+ * Identifies a resource of the portal.
+ */
+public interface ObjectID {
+}

@@ -1,0 +1,7 @@
+package com.ibm.portal;
+
+/**
+ * A list model that can be searched.
+ */
+public interface SearchableListModel<E> {
+}

@@ -1,0 +1,7 @@
+package com.ibm.portal;
+
+/**
+ * Locator for resources by their time stamps.
+ */
+public interface TimeStampedResourceLocator<E> {
+}

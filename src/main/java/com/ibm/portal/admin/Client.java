@@ -1,0 +1,7 @@
+package com.ibm.portal.admin;
+
+/**
+ * A client device that requests portal pages.
+ */
+public interface Client {
+}

@@ -1,0 +1,7 @@
+package com.ibm.portal.content;
+
+/**
+ * Marks a resource that can be bookmarked.
+ */
+public interface BookmarkableFlag {
+}

@@ -1,0 +1,7 @@
+package com.ibm.portal.content;
+
+/**
+ * The model of the meta data of content.
+ */
+public interface ContentMetaDataModel {
+}

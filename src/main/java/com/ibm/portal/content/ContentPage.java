@@ -1,0 +1,7 @@
+package com.ibm.portal.content;
+
+/**
+ * A content node that is a page.
+ */
+public interface ContentPage {
+}

@@ -1,0 +1,7 @@
+package com.ibm.portal.content;
+
+/**
+ * Marks a resource that can be shared.
+ */
+public interface ShareableFlag {
+}

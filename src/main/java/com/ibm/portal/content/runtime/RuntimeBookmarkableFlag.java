@@ -1,0 +1,7 @@
+package com.ibm.portal.content.runtime;
+
+/**
+ * Runtime counterpart of the bookmarkable flag.
+ */
+public interface RuntimeBookmarkableFlag {
+}

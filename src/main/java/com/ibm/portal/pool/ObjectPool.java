@@ -1,0 +1,7 @@
+package com.ibm.portal.pool;
+
+/**
+ * A pool of reusable objects.
+ */
+public interface ObjectPool {
+}

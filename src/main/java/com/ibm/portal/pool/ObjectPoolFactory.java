@@ -1,0 +1,7 @@
+package com.ibm.portal.pool;
+
+/**
+ * Creates object pools.
+ */
+public interface ObjectPoolFactory {
+}

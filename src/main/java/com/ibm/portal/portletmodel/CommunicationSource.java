@@ -1,0 +1,7 @@
+package com.ibm.portal.portletmodel;
+
+/**
+ * An endpoint from which a portlet sends data.
+ */
+public interface CommunicationSource extends CommunicationEndpoint {
+}

@@ -1,0 +1,7 @@
+package com.ibm.portal.portletmodel;
+
+/**
+ * A portlet application component.
+ */
+public interface Portlet {
+}

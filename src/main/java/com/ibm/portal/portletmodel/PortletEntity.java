@@ -1,0 +1,7 @@
+package com.ibm.portal.portletmodel;
+
+/**
+ * A portlet entity, a portlet definition with its settings.
+ */
+public interface PortletEntity {
+}

@@ -1,0 +1,7 @@
+package com.ibm.portal.portletmodel;
+
+/**
+ * The model of the portlets on a page.
+ */
+public interface PortletModel {
+}

@@ -1,0 +1,7 @@
+package com.ibm.portal.portletmodel.admin;
+
+/**
+ * The portlet model for administration.
+ */
+public interface AdminPortletModel {
+}

@@ -1,0 +1,7 @@
+package com.ibm.portal.runtime;
+
+/**
+ * Runtime counterpart of the active resource locator.
+ */
+public interface RuntimeActiveResourceLocator<E> {
+}

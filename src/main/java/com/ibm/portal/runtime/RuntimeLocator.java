@@ -1,0 +1,7 @@
+package com.ibm.portal.runtime;
+
+/**
+ * Runtime counterpart of the locator.
+ */
+public interface RuntimeLocator<E> {
+}

@@ -1,0 +1,7 @@
+package com.ibm.portal.runtime;
+
+/**
+ * Runtime counterpart of the locator provider.
+ */
+public interface RuntimeLocatorProvider<E> {
+}

@@ -1,0 +1,7 @@
+package com.ibm.portal.runtime;
+
+/**
+ * Runtime counterpart of the time stamped resource.
+ */
+public interface RuntimeTimeStamped {
+}

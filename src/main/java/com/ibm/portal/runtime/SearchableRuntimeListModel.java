@@ -1,0 +1,7 @@
+package com.ibm.portal.runtime;
+
+/**
+ * Runtime counterpart of the searchable list model.
+ */
+public interface SearchableRuntimeListModel<E> {
+}

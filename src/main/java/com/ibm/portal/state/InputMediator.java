@@ -1,0 +1,7 @@
+package com.ibm.portal.state;
+
+/**
+ * Reads portal state from a request.
+ */
+public interface InputMediator {
+}

@@ -1,0 +1,7 @@
+package com.ibm.portal.state;
+
+/**
+ * Processes a request before the portal state is read from it.
+ */
+public interface PreProcessor {
+}

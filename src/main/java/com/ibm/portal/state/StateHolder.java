@@ -1,0 +1,7 @@
+package com.ibm.portal.state;
+
+/**
+ * Holds a portal state.
+ */
+public interface StateHolder {
+}

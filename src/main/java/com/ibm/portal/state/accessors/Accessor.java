@@ -1,0 +1,7 @@
+package com.ibm.portal.state.accessors;
+
+/**
+ * Reads or writes one part of a portal state.
+ */
+public interface Accessor {
+}

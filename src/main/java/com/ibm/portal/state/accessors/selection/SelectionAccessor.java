@@ -1,0 +1,7 @@
+package com.ibm.portal.state.accessors.selection;
+
+/**
+ * Accessor for the selected navigation node of a portal state.
+ */
+public interface SelectionAccessor {
+}

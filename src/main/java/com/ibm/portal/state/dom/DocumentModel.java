@@ -1,0 +1,7 @@
+package com.ibm.portal.state.dom;
+
+/**
+ * The document that a portal state is held in.
+ */
+public interface DocumentModel {
+}

@@ -1,0 +1,7 @@
+package com.ibm.portal.um;
+
+/**
+ * A user of the portal.
+ */
+public interface User {
+}

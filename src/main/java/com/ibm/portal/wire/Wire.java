@@ -1,0 +1,7 @@
+package com.ibm.portal.wire;
+
+/**
+ * A wire that connects a source and a target of two portlets.
+ */
+public interface Wire {
+}

@@ -1,0 +1,7 @@
+package com.ibm.portal.wire;
+
+/**
+ * Marks a resource that provides a wire model.
+ */
+public interface WireModelProvider {
+}

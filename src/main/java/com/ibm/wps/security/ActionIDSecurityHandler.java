@@ -1,0 +1,7 @@
+package com.ibm.wps.security;
+
+/**
+ * Encodes, decodes and secures portal action IDs.
+ */
+public interface ActionIDSecurityHandler {
+}
