@@ -78,6 +78,7 @@ public class ConstantsTest {
         assertSame(TargetType.PORTLET_RENDER, TargetType.findByDescription("render"));
         assertSame(TargetType.STATIC_RESOURCE, TargetType.findByDescription("Static_Resource"));
         assertNull(TargetType.findByDescription("event"));
+        assertNull(TargetType.findByDescription(null));
     }
 
     @Test

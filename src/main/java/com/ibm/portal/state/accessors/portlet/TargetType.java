@@ -72,8 +72,11 @@ public enum TargetType {
         if (STATIC_RESOURCE.description.equals(name)) {
             return STATIC_RESOURCE;
         }
-        // Fallback for other casing, e.g. "Render" becomes "RENDER" and matches PORTLET_RENDER. A
-        // null name passes every check above and throws NullPointerException here.
+        // A null name matches no target type.
+        if (name == null) {
+            return null;
+        }
+        // Fallback for other casing, e.g. "Render" becomes "RENDER" and matches PORTLET_RENDER.
         name = name.toUpperCase(Locale.ENGLISH);
         if (PORTLET_ACTION.descriptionUpperCase.equals(name)) {
             return PORTLET_ACTION;
