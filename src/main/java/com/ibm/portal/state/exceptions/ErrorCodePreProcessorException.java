@@ -48,15 +48,14 @@ public abstract class ErrorCodePreProcessorException extends PreProcessorExcepti
      * of the parameters.
      *  
      * @param processor pre-processor for which the failure occurred, cannot be <code>null</code>
-     * @param state     localized status description, cannot be <code>null</code>
+     * @param status    localized status description, cannot be <code>null</code>
      * @param exc       exception that caused the failure (may be <code>null</code>)
      */
-    public ErrorCodePreProcessorException(PreProcessor processor, LocalizedStatus state, Throwable exc)
+    public ErrorCodePreProcessorException(PreProcessor processor, LocalizedStatus status, Throwable exc)
     {
         // exc may be null and is forwarded unchanged to the parent.
         super(processor, exc);
-        // The parameter is named state but fills the same status field as the other constructor.
-        this.status = state;
+        this.status = status;
     }
 
     /**
