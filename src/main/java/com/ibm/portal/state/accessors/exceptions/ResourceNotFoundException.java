@@ -2,6 +2,8 @@ package com.ibm.portal.state.accessors.exceptions;
 
 import com.ibm.portal.LocalizedStatus;
 
+import javax.servlet.http.HttpServletResponse;
+
 /**
  * Exception is thrown if resource can not be found in the list of configured resources and has no default.<br>.
  * 
@@ -66,6 +68,6 @@ public abstract class ResourceNotFoundException extends ResourceUrlException imp
         public int getStatus() {
         // This is a fixed status for every subclass that does not override it.
         // IconNotFoundException does not override it, so a missing icon also reports 404.
-        return 404;
+        return HttpServletResponse.SC_NOT_FOUND;
     }
 }
