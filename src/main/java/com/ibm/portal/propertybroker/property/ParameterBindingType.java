@@ -8,10 +8,10 @@ import java.io.Serializable;
  * Type-safe enumeration of the four binding kinds. Instances are singletons compared by identity,
  * and deserialization maps each stream back onto the matching constant.
  */
-public class ParameterBindingType implements java.io.Serializable
+public class ParameterBindingType implements Serializable
 {
 
-    private static final java.lang.String COPYRIGHT =
+    private static final String COPYRIGHT =
             "Licensed Materials - Property of Acme Vendor, 5724-E76, 5724-E77, 5724-I29 and 5655-Y16, " +
                     "(C) Copyright Acme Vendor 2001, 2012 - All Rights reserved. US Government Users Restricted Rights " +
                     "- Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Acme Vendor.";

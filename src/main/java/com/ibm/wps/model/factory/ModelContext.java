@@ -36,7 +36,7 @@ public interface ModelContext
      * @deprecated
      */
     @Deprecated
-    public com.ibm.portal.ObjectID getContextObjectID();
+    public ObjectID getContextObjectID();
     /**
      * Returns metadata describing context
      */
