@@ -40,9 +40,9 @@ public class IsolationMode implements Serializable
         return MODES[index];
     }
     
-    private IsolationMode(int i, String description)
+    private IsolationMode(int value, String description)
     {
-        this.iValue = i;
+        this.iValue = value;
         this.description = description;        
     }
     
